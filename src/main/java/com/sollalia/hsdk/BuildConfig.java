@@ -1,0 +1,4 @@
+package com.sollalia.hsdk;
+
+public final class BuildConfig {
+}

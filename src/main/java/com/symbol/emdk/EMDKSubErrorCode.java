@@ -1,0 +1,8 @@
+package com.symbol.emdk;
+
+/**
+ * No constants are declared, so valueOf throws IllegalArgumentException for every name.
+ */
+public enum EMDKSubErrorCode {
+
+}

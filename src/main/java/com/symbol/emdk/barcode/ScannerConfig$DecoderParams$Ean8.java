@@ -1,0 +1,9 @@
+package com.symbol.emdk.barcode;
+
+public class ScannerConfig$DecoderParams$Ean8 extends ScannerConfig$DecoderParams$BaseDecoder {
+
+    /**
+     * Protected, so only this package or subclasses create it; passes null params.
+     */
+    protected ScannerConfig$DecoderParams$Ean8() { super(null); }
+}

@@ -1,0 +1,7 @@
+package com.symbol.emdk.barcode;
+
+/**
+ * Package-private, so code outside this package cannot name this type.
+ */
+class ScannerConfig$InterfaceParams {
+}

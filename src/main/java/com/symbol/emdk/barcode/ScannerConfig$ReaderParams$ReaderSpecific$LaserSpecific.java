@@ -1,0 +1,7 @@
+package com.symbol.emdk.barcode;
+
+/**
+ * Laser-reader settings, kept apart from the camera and imager variants.
+ */
+public class ScannerConfig$ReaderParams$ReaderSpecific$LaserSpecific {
+}
