@@ -19,4 +19,11 @@ public abstract class DeviceBaseManager {
     public MODULE_TYPE getFeatureType() {
         throw new RuntimeException("Stub!");
     }
+
+    /**
+     * 释放资源; every manager overrides it.
+     */
+    public void release() {
+        throw new RuntimeException("Stub!");
+    }
 }

@@ -1,0 +1,8 @@
+package com.symbol.emdk;
+
+/**
+ * 状态码
+ */
+public enum EMDKResults$STATUS_CODE {
+    ;
+}

@@ -1,0 +1,7 @@
+package com.symbol.emdk.barcode;
+
+/**
+ * The scanner that ScannerConfig.resetToDefault takes.
+ */
+public class Scanner {
+}
