@@ -3,6 +3,6 @@ package com.symbol.emdk.barcode;
 /**
  * Deprecated; a separate MultiBarcodeParams type exists under NGSimulScanParams.
  */
-@Deprecated()
+@Deprecated
 public class ScannerConfig$MultiBarcodeParams {
 }

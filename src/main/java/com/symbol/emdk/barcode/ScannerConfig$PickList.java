@@ -3,7 +3,7 @@ package com.symbol.emdk.barcode;
 /**
  * Deprecated in favor of PicklistEx; it declares no constants.
  */
-@Deprecated()
+@Deprecated
 public enum ScannerConfig$PickList {
     ;
 }

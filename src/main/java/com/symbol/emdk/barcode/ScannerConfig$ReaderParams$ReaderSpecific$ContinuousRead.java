@@ -3,7 +3,7 @@ package com.symbol.emdk.barcode;
 /**
  * Deprecated; it is built from its ReaderSpecific owner like its siblings.
  */
-@Deprecated()
+@Deprecated
 public class ScannerConfig$ReaderParams$ReaderSpecific$ContinuousRead {
 
     /**

@@ -3,7 +3,7 @@ package com.symbol.emdk.barcode;
 /**
  * Deprecated; it declares no constants, so valueOf always throws.
  */
-@Deprecated()
+@Deprecated
 public enum ScannerConfig$ScanMode {
     ;
 }

@@ -3,6 +3,6 @@ package com.symbol.emdk.barcode;
 /**
  * Deprecated; any new use will draw compiler deprecation warnings.
  */
-@Deprecated()
+@Deprecated
 public class ScannerConfig$UdiParams {
 }
