@@ -3,7 +3,7 @@
 package mono.android;
 
 public interface IGCUserPeer {
-	void monodroidAddReference (java.lang.Object obj);
+	void monodroidAddReference (Object obj);
 
 	void monodroidClearReferences ();
 }
